@@ -1,0 +1,5 @@
+package com.classic.mobile.Parking;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,95 @@
+package com.classic.mobile.Parking;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.junction.fire.engine.FireEnginePlayer;
+
+public class wheelView extends View {
+
+	private Bitmap bitmap;
+	float rotateNum = 0;
+	/**
+	 * Field initializers run after super(context), so getResources() is already usable here.
+	 */
+	private Bitmap bitmap_up = decodeResource(this.getResources(),
+			R.drawable.steeringwheel1);
+	private Bitmap bitmap_down = decodeResource(this.getResources(),
+			R.drawable.steeringwhee2);
+
+	public wheelView(Context context) {
+		super(context);
+		this.setMosueState(1);
+	}
+
+	public void setMosueState(int state) {
+		if (state == 1) {
+			bitmap = bitmap_up;
+		}else {
+			bitmap = bitmap_down;
+		}
+	}
+
+	/**
+	 * not scale;
+	 */
+	private Bitmap decodeResource(Resources res, int id) {
+		TypedValue value = new TypedValue();
+		res.openRawResource(id, value);
+		BitmapFactory.Options opts = new BitmapFactory.Options();
+		// Decoding at the resource's own density keeps the bitmap unscaled for the screen.
+		opts.inTargetDensity = value.density;
+		return BitmapFactory.decodeResource(res, id, opts);
+
+	}
+
+	public void setRotate(float rotate) {
+		// Angles beyond ±90, or jumps over 150 from the current angle, are ignored.
+		if (rotate!=rotateNum&&!(Math.abs(rotate)>90)&&!(Math.abs(rotateNum-rotate)>150)) {
+			rotateNum = rotate;
+			// swap the turning sound for the current direction
+			if (rotateNum>5) {
+				if (FireEnginePlayer.contains(13)) {
+					FireEnginePlayer.removeInt(13);
+				}
+				if (!FireEnginePlayer.contains(14)) {
+					FireEnginePlayer.add(14);
+				}
+				
+				
+			}else if (rotateNum<-5) {
+				if (FireEnginePlayer.contains(14)) {
+					FireEnginePlayer.removeInt(14);
+				}
+				if (!FireEnginePlayer.contains(13)) {
+					FireEnginePlayer.add(13);
+				}
+			}
+			
+			// postInvalidate allows calls from outside the UI thread.
+			postInvalidate();
+		}
+		
+	}
+	
+	public void resumeAngle(){
+		setRotate(0);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		Matrix matrix = new Matrix();
+		// Pivot is fixed at (100, 100), not derived from the bitmap size.
+		matrix.setRotate(rotateNum,100, 100);
+		canvas.drawBitmap(bitmap, matrix, new Paint());
+	}
+
+}
