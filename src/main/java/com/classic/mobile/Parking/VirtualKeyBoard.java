@@ -1,6 +1,7 @@
 package com.classic.mobile.Parking;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class VirtualKeyBoard extends FrameLayout
@@ -38,6 +39,30 @@ public class VirtualKeyBoard extends FrameLayout
 
 	protected void onMouseMove(float x, float y)
 	{
+	}
+
+	/**
+	 * Hands this view's touches on in the parent's frame, the frame of setMargin.
+	 */
+	@Override
+	public boolean onTouchEvent(MotionEvent event)
+	{
+		float x = event.getX() + getLeft();
+		float y = event.getY() + getTop();
+		switch (event.getActionMasked())
+		{
+		case MotionEvent.ACTION_DOWN:
+			onMouseDown(x, y);
+			break;
+		case MotionEvent.ACTION_MOVE:
+			onMouseMove(x, y);
+			break;
+		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
+			onMouseUp(x, y);
+			break;
+		}
+		return true;
 	}
 
 	/**

@@ -35,6 +35,7 @@ public class wheelView extends View {
 		}else {
 			bitmap = bitmap_down;
 		}
+		invalidate();
 	}
 
 	/**
