@@ -77,6 +77,7 @@ public class AssetExtract {
 					}
 				}
 			}
+			zipfile.close();
 		}
 		catch (IOException e)
 		{

@@ -43,7 +43,7 @@ public class wheelView extends View {
 	 */
 	private Bitmap decodeResource(Resources res, int id) {
 		TypedValue value = new TypedValue();
-		res.openRawResource(id, value);
+		res.getValue(id, value, true);
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		// Decoding at the resource's own density keeps the bitmap unscaled for the screen.
 		opts.inTargetDensity = value.density;
@@ -71,6 +71,13 @@ public class wheelView extends View {
 				}
 				if (!FireEnginePlayer.contains(13)) {
 					FireEnginePlayer.add(13);
+				}
+			}else {
+				if (FireEnginePlayer.contains(13)) {
+					FireEnginePlayer.removeInt(13);
+				}
+				if (FireEnginePlayer.contains(14)) {
+					FireEnginePlayer.removeInt(14);
 				}
 			}
 			

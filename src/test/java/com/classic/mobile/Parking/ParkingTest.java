@@ -202,6 +202,8 @@ public class ParkingTest
 		touch(wheel, MotionEvent.ACTION_MOVE, 200, 100);
 		assertEquals(45, picture.rotateNum, 0.01);
 		assertHeld(KeyCode.RIGHT);
+		touch(wheel, MotionEvent.ACTION_MOVE, 100, 0);
+		assertHeld();
 
 		touch(wheel, MotionEvent.ACTION_MOVE, 0, 0);
 		assertEquals(-22.5, picture.rotateNum, 0.01);
