@@ -15,10 +15,10 @@ public class MoveView extends VirtualKeyBoard {
 	public MoveView(Context context, int key_type)
 	{
 		super(context);		
-		mKeyTtype = key_type;
-		if (mKeyTtype == MOVE_FORWARD)
+		mKeyType = key_type;
+		if (mKeyType == MOVE_FORWARD)
 			setBackgroundResource(R.drawable.go_02);
-		else if (mKeyTtype == MOVE_BACK)
+		else if (mKeyType == MOVE_BACK)
 			setBackgroundResource(R.drawable.back_02);
 	}
 
@@ -29,7 +29,7 @@ public class MoveView extends VirtualKeyBoard {
 		if (!clickDown)
 		{
 			super.onMouseDown(x, y);
-			if (mKeyTtype == MOVE_FORWARD)
+			if (mKeyType == MOVE_FORWARD)
 			{
 				if (FireEnginePlayer.contains(KeyCode.DOWN))
 				{
@@ -42,7 +42,7 @@ public class MoveView extends VirtualKeyBoard {
 				}
 				setBackgroundResource(R.drawable.go_01);
 			}
-			else if (mKeyTtype == MOVE_BACK)
+			else if (mKeyType == MOVE_BACK)
 			{
 				if (FireEnginePlayer.contains(KeyCode.UP))
 				{
@@ -65,11 +65,11 @@ public class MoveView extends VirtualKeyBoard {
 			{
 				// KEY_DIRECTIONS and MOVE_FORWARD are both 1, so this branch is the forward
 				// button.
-				if (mKeyTtype == KEY_DIRECTIONS)
+				if (mKeyType == KEY_DIRECTIONS)
 				{
 					setBackgroundResource(R.drawable.go_02);
 				}
-				else if (mKeyTtype == MOVE_BACK)
+				else if (mKeyType == MOVE_BACK)
 				{
 					setBackgroundResource(R.drawable.back_02);
 				}

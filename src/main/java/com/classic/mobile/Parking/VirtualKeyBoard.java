@@ -16,7 +16,7 @@ public class VirtualKeyBoard extends FrameLayout
 	public float center_y = 0;
 
 	public static final int KEY_DIRECTIONS= 1;
-	public int mKeyTtype;
+	public int mKeyType;
 
 	public VirtualKeyBoard(Context context)
 	{

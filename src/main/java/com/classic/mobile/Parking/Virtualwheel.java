@@ -15,7 +15,7 @@ public class Virtualwheel extends VirtualKeyBoard
 	public Virtualwheel(Context context, int key_type)
 	{
 		super(context);
-		mKeyTtype = KEY_DIRECTIONS;
+		mKeyType = KEY_DIRECTIONS;
 		wheel = new wheelView(context);
 		LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
@@ -28,7 +28,7 @@ public class Virtualwheel extends VirtualKeyBoard
 		if (!clickDown)
 		{
 			super.onMouseDown(x, y);
-			wheel.setMosueState(2);
+			wheel.setMouseState(2);
 			float y_offset = y - center_y;
 			float x_offset = x - center_x;
 			// The +90 makes straight up read 0 degrees, since screen y grows downward. A touch
@@ -42,7 +42,7 @@ public class Virtualwheel extends VirtualKeyBoard
 	{
 		if (clickDown)
 		{
-			wheel.setMosueState(1);
+			wheel.setMouseState(1);
 			wheel.resumeAngle();
 			// Releasing always clears both steering keys, whoever added them.
 			if (FireEnginePlayer.contains(KeyCode.LEFT))

@@ -26,10 +26,10 @@ public class wheelView extends View {
 
 	public wheelView(Context context) {
 		super(context);
-		this.setMosueState(1);
+		this.setMouseState(1);
 	}
 
-	public void setMosueState(int state) {
+	public void setMouseState(int state) {
 		if (state == 1) {
 			bitmap = bitmap_up;
 		}else {

@@ -56,8 +56,8 @@ public class ParkingTest
 	{
 		assertTrue(content.getChildAt(0) instanceof GameView);
 		assertTrue(content.getChildAt(1) instanceof Virtualwheel);
-		assertEquals(MoveView.MOVE_FORWARD, ((MoveView) content.getChildAt(2)).mKeyTtype);
-		assertEquals(MoveView.MOVE_BACK, ((MoveView) content.getChildAt(3)).mKeyTtype);
+		assertEquals(MoveView.MOVE_FORWARD, ((MoveView) content.getChildAt(2)).mKeyType);
+		assertEquals(MoveView.MOVE_BACK, ((MoveView) content.getChildAt(3)).mKeyType);
 		byte[] shipped = Files.readAllBytes(new File("src/main/assets/game.dat").toPath());
 		assertArrayEquals(shipped, Files.readAllBytes(new File(GameView.ASSET_PATH, "game.dat").toPath()));
 
