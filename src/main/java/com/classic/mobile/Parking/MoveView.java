@@ -63,9 +63,7 @@ public class MoveView extends VirtualKeyBoard {
 		{	
 			if (clickDown)
 			{
-				// KEY_DIRECTIONS and MOVE_FORWARD are both 1, so this branch is the forward
-				// button.
-				if (mKeyType == KEY_DIRECTIONS)
+				if (mKeyType == MOVE_FORWARD)
 				{
 					setBackgroundResource(R.drawable.go_02);
 				}

@@ -55,29 +55,29 @@ public class wheelView extends View {
 		// Angles beyond ±90, or jumps over 150 from the current angle, are ignored.
 		if (rotate!=rotateNum&&!(Math.abs(rotate)>90)&&!(Math.abs(rotateNum-rotate)>150)) {
 			rotateNum = rotate;
-			// swap the turning sound for the current direction
+			// hold the steering key for the current direction
 			if (rotateNum>5) {
-				if (FireEnginePlayer.contains(13)) {
-					FireEnginePlayer.removeInt(13);
+				if (FireEnginePlayer.contains(KeyCode.LEFT)) {
+					FireEnginePlayer.removeInt(KeyCode.LEFT);
 				}
-				if (!FireEnginePlayer.contains(14)) {
-					FireEnginePlayer.add(14);
+				if (!FireEnginePlayer.contains(KeyCode.RIGHT)) {
+					FireEnginePlayer.add(KeyCode.RIGHT);
 				}
 				
 				
 			}else if (rotateNum<-5) {
-				if (FireEnginePlayer.contains(14)) {
-					FireEnginePlayer.removeInt(14);
+				if (FireEnginePlayer.contains(KeyCode.RIGHT)) {
+					FireEnginePlayer.removeInt(KeyCode.RIGHT);
 				}
-				if (!FireEnginePlayer.contains(13)) {
-					FireEnginePlayer.add(13);
+				if (!FireEnginePlayer.contains(KeyCode.LEFT)) {
+					FireEnginePlayer.add(KeyCode.LEFT);
 				}
 			}else {
-				if (FireEnginePlayer.contains(13)) {
-					FireEnginePlayer.removeInt(13);
+				if (FireEnginePlayer.contains(KeyCode.LEFT)) {
+					FireEnginePlayer.removeInt(KeyCode.LEFT);
 				}
-				if (FireEnginePlayer.contains(14)) {
-					FireEnginePlayer.removeInt(14);
+				if (FireEnginePlayer.contains(KeyCode.RIGHT)) {
+					FireEnginePlayer.removeInt(KeyCode.RIGHT);
 				}
 			}
 			
