@@ -20,9 +20,9 @@ public class Decrypt {
 	/**
 	 * Every call also sends event 51, so mDecryptCB must be non-null.
 	 */
-	public void setDecryptByte(int temp)
+	public void setDecryptByte(int totalByte)
 	{
-		DecryptByte = temp;
+		DecryptByte = totalByte;
 		mDecryptCB.onEvent(51);
 	}
 	

@@ -45,14 +45,13 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 	}
 	
 	/**
-	 * The arguments go to Rect as left, top, right, bottom. Nothing is drawn between
-	 * surfaceDestroyed and the next surfaceCreated. Always returns false.
+	 * Nothing is drawn between surfaceDestroyed and the next surfaceCreated. Always returns false.
 	 */
-	public boolean Update(int mleft,int mright,int mwidth,int mheight)
+	public boolean Update(int left,int top,int right,int bottom)
 	{
 		if(m_drawable)
 		{
-			Rect rect = new Rect(mleft,mright,mwidth,mheight);
+			Rect rect = new Rect(left,top,right,bottom);
 			Canvas localCanvas = m_holder.lockCanvas(rect);
 			// lockCanvas can return null, and then the frame is skipped.
 			if (localCanvas != null)

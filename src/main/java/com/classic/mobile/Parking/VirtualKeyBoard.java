@@ -66,12 +66,12 @@ public class VirtualKeyBoard extends FrameLayout
 	}
 
 	/**
-	 * Rad / 2 is integer division: margins 40, 40 with Rad 101 give a center of 90, 90.
+	 * Size / 2 is integer division: margins 40, 40 with Size 101 give a center of 90, 90.
 	 */
-	public void setMargin(int MarginLeft, int MarginTop, int Rad)
+	public void setMargin(int MarginLeft, int MarginTop, int Size)
 	{
-		center_x = Rad / 2 + MarginLeft;
-		center_y = Rad / 2 + MarginTop;
+		center_x = Size / 2 + MarginLeft;
+		center_y = Size / 2 + MarginTop;
 	}
 
 };
