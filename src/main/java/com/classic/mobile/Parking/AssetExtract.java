@@ -40,13 +40,12 @@ public class AssetExtract {
 		
 		try
 		{
-			File dir = new File(assets_path);
-			dir.mkdir();
+			assets_file.mkdir();
 			
 			ZipFile zipfile = new ZipFile(_fromPath);
-			for(Enumeration<?> em = zipfile.entries(); em.hasMoreElements();)
+			for(Enumeration<? extends ZipEntry> em = zipfile.entries(); em.hasMoreElements();)
 			{
-				ZipEntry entry = (ZipEntry)em.nextElement();
+				ZipEntry entry = em.nextElement();
 				String entryName = entry.getName();
 				
 				if (entryName.startsWith("assets"))

@@ -66,11 +66,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 	@Override
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
 	{
-		int right;
-		int bottom;
-		right = m_width;
-		bottom = m_height;
-		Update(0,0,right,bottom);
+		Update(0,0,m_width,m_height);
 	}
 
 	@Override

@@ -60,27 +60,25 @@ public class MoveView extends VirtualKeyBoard {
 	@Override
 	protected void onMouseUp(float x, float y)
 	{		
-		{	
-			if (clickDown)
+		if (clickDown)
+		{
+			if (mKeyType == MOVE_FORWARD)
 			{
-				if (mKeyType == MOVE_FORWARD)
-				{
-					setBackgroundResource(R.drawable.go_02);
-				}
-				else if (mKeyType == MOVE_BACK)
-				{
-					setBackgroundResource(R.drawable.back_02);
-				}
-				if (FireEnginePlayer.contains(KeyCode.UP))
-				{
-					FireEnginePlayer.removeInt(KeyCode.UP);
-				}
-				if (FireEnginePlayer.contains(KeyCode.DOWN))
-				{
-					FireEnginePlayer.removeInt(KeyCode.DOWN);
-				}
-				super.onMouseUp(x, y);
+				setBackgroundResource(R.drawable.go_02);
 			}
+			else if (mKeyType == MOVE_BACK)
+			{
+				setBackgroundResource(R.drawable.back_02);
+			}
+			if (FireEnginePlayer.contains(KeyCode.UP))
+			{
+				FireEnginePlayer.removeInt(KeyCode.UP);
+			}
+			if (FireEnginePlayer.contains(KeyCode.DOWN))
+			{
+				FireEnginePlayer.removeInt(KeyCode.DOWN);
+			}
+			super.onMouseUp(x, y);
 		}
 	}
 
